@@ -1,0 +1,4 @@
+package kd.tmc.fpm.business.mvc.service.impl;
+
+public class ImportAndExportAuthUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fpm.business.service.rpc.impl;
+
+public class FpmETLSyncDataService {
+}
