@@ -19,7 +19,7 @@ public class ServiceFactory {
      * The key is the exact string callers pass to getService, and the value is the class name.
      * Only the static block writes this map.
      */
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
 
     static {
         // Keys are case-sensitive and need not match the class name. For example,
