@@ -63,7 +63,7 @@ public class ServiceFactory {
         if (null == className) {
             // The message is loaded from the resource key ServiceFactory_0 and has the requested
             // name filled into %s.
-            throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "tmc-fpm-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "tmc-fpm-servicehelper"), serviceName));
         } else {
             // The class names are plain strings, so a misspelled or absent class is not caught
             // when the table is built. It only shows up when this call is reached for that key.
